@@ -30,16 +30,16 @@ public class mcreator_angelicArmorBodyTickEvent extends divine_objects.ModElemen
 		// Each effect lasts 60 ticks and is reapplied every tick by the armor, so it never visibly
 		// runs out while worn.
 		if (entity instanceof EntityLivingBase) ((EntityLivingBase) entity)
-				.func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) (60), (int) (1)));
+				.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 60, 1));
 
 		if (entity instanceof EntityLivingBase) ((EntityLivingBase) entity)
-				.func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) (60), (int) (3)));
+				.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 60, 3));
 
 		if (entity instanceof EntityLivingBase) ((EntityLivingBase) entity)
-				.func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) (60), (int) (3)));
+				.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 60, 3));
 
 		if (entity instanceof EntityLivingBase) ((EntityLivingBase) entity)
-				.func_70690_d(new PotionEffect(MobEffects.field_76443_y, (int) (60), (int) (2)));
+				.func_70690_d(new PotionEffect(MobEffects.field_76443_y, 60, 2));
 
 		// Only players get this flag; other living entities receive just the potion effects above.
 		if(entity instanceof EntityPlayer) ((EntityPlayer)entity).field_71075_bZ.field_75101_c=true;

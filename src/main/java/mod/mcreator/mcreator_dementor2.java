@@ -57,7 +57,7 @@ public class mcreator_dementor2 extends divine_objects.ModElement {
 
 		// The lookup returns null if no biome has this name, which would put a null into the spawn
 		// list.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_plains"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_plains"))};
 		// Weight 40, with groups of 1 to 100 per spawn attempt.
 		EntityRegistry.addSpawn(Entitydementor2.class, 40, 1, 100, EnumCreatureType.MONSTER, spawnBiomes);
 		// Weight 180 in the dungeon spawner pool.
@@ -71,7 +71,7 @@ public class mcreator_dementor2 extends divine_objects.ModElement {
 
 		// Runs only on the client because the renderer classes do not exist on a dedicated server.
 		RenderingRegistry.registerEntityRenderingHandler(Entitydementor2.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("divine_objects:textures/dementor2.png");
 				}
@@ -94,16 +94,16 @@ public class mcreator_dementor2 extends divine_objects.ModElement {
 		public Entitydementor2(World world) {
 			super(world);
 			// Hitbox is 0.6 wide and 1.8 tall.
-			this.func_70105_a((float) 0.6, (float) 1.8);
+			this.func_70105_a(0.6f, 1.8f);
 			this.field_70728_aV=100;
 			this.field_70178_ae = true;
 			this.func_94061_f(false);
 			// Lower numbers take priority, so retaliating against an attacker outranks picking a
 			// nearby player.
 			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true, new Class[]{}));
-			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, (double) 0.8, true));
+			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 0.8, true));
 			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false));
-			this.field_70714_bg.func_75776_a(4, new EntityAIWanderAvoidWater(this, (double) 0.6));
+			this.field_70714_bg.func_75776_a(4, new EntityAIWanderAvoidWater(this, 0.6));
 			this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(6, new EntityAIOpenDoor(this, true));
 		}
@@ -116,19 +116,19 @@ public class mcreator_dementor2 extends divine_objects.ModElement {
 		protected Item func_146068_u() {
 			// Builds a one-item stack only to read its item, so the drop follows whatever item the
 			// holder field holds.
-			return new ItemStack(mcreator_anglesPiece.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_anglesPiece.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton_horse.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton_horse.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.irongolem.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.irongolem.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.death"));
 		}
 
 		protected float func_70599_aP() {
@@ -183,12 +183,12 @@ public class mcreator_dementor2 extends divine_objects.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			// Speed 0.8, max health 1000.
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.8);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 1000);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.8);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(1000);
 			// The attack attribute is checked first because it may not be registered on the
 			// entity.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 135);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(135);
 		}
 	}
 }
