@@ -43,12 +43,6 @@ public class mcreator_angelicArmor extends divine_objects.ModElement {
 		// rather than in this constructor.
 		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
-
-
-
 				{
 					// The procedure reads only the "entity" key; a missing value makes it log and
 					// return without applying anything.

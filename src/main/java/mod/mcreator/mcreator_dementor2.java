@@ -145,11 +145,9 @@ public class mcreator_dementor2 extends divine_objects.ModElement {
 			int z = (int) this.field_70161_v;
 
 			// The procedure reads the entity under the "entity" key.
-			Entitydementor2 entityDam2 = this;
-
 			{
 				HashMap $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entityDam2);
+				$_dependencies.put("entity", this);
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
@@ -166,8 +164,6 @@ public class mcreator_dementor2 extends divine_objects.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-
-			Entitydementor2 entityDam2 = this;
 
 			{
 				HashMap $_dependencies = new HashMap<>();

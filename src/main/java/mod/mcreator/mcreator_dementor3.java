@@ -139,11 +139,9 @@ public class mcreator_dementor3 extends divine_objects.ModElement {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 
-			Entitydementor3 entityDam3 = this;
-
 			{
 				HashMap $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entityDam3);
+				$_dependencies.put("entity", this);
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
@@ -159,8 +157,6 @@ public class mcreator_dementor3 extends divine_objects.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-
-			Entitydementor3 entityDam3 = this;
 
 			{
 				HashMap $_dependencies = new HashMap<>();
