@@ -36,12 +36,12 @@ public class mcreator_angelicArmor extends divine_objects.ModElement {
 		super(instance);
 		// The returned material is shared by the chest piece below; changing its name string would
 		// register a separate material.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ANGELICARMOR", "divine_objects:royal_1", 0,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ANGELICARMOR", "divine_objects:royal_1", 0,
 				new int[]{1024, 1024, 1024, 1024}, 100, null, 100f);
 
 		// The supplier is stored and called later, so the item is built at registration time
 		// rather than in this constructor.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
 					// The procedure reads only the "entity" key; a missing value makes it log and
