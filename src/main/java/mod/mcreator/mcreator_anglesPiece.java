@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_anglesPiece extends divine_objects.ModElement {
 
 	@GameRegistry.ObjectHolder("divine_objects:anglespiece")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_anglesPiece(divine_objects instance) {
 		super(instance);
@@ -23,6 +23,6 @@ public class mcreator_anglesPiece extends divine_objects.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("divine_objects:anglespiece", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("divine_objects:anglespiece", "inventory"));
 	}
 }

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_compressedDivinity extends divine_objects.ModElement {
 
 	@GameRegistry.ObjectHolder("divine_objects:compresseddivinity")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_compressedDivinity(divine_objects instance) {
 		super(instance);
@@ -28,7 +28,7 @@ public class mcreator_compressedDivinity extends divine_objects.ModElement {
 
 		// The holder field is null until the item registry has run, so this must follow
 		// registration.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("divine_objects:compresseddivinity", "inventory"));
 
 	}

@@ -116,7 +116,7 @@ public class mcreator_dementor2 extends divine_objects.ModElement {
 		protected Item func_146068_u() {
 			// Builds a one-item stack only to read its item, so the drop follows whatever item the
 			// holder field holds.
-			return new ItemStack(mcreator_anglesPiece.block, 1).func_77973_b();
+			return new ItemStack(mcreator_anglesPiece.item, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

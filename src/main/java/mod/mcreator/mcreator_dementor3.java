@@ -112,7 +112,7 @@ public class mcreator_dementor3 extends divine_objects.ModElement {
 
 		protected Item func_146068_u() {
 			// The dropped item is read through a one-item stack built from the holder field.
-			return new ItemStack(mcreator_anglesPiece.block, 1).func_77973_b();
+			return new ItemStack(mcreator_anglesPiece.item, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -45,7 +45,7 @@ public class DivineObjectsTest {
 
 	@Test
 	public void loadRegistersTheItemsWithTheirModelsAndTheEntities() {
-		for (Item item : new Item[]{mcreator_angelicArmor.body, mcreator_compressedDivinity.block, mcreator_anglesPiece.block}) {
+		for (Item item : new Item[]{mcreator_angelicArmor.body, mcreator_compressedDivinity.item, mcreator_anglesPiece.item}) {
 			String name = item.getRegistryName().toString();
 			assertEquals(item, ForgeRegistries.ITEMS.getValue(item.getRegistryName()));
 			assertEquals(name + "#inventory", ModelLoader.models.get(item).get(0).toString());
@@ -57,7 +57,7 @@ public class DivineObjectsTest {
 		assertResource("textures/models/armor/royal_1_layer_1.png");
 		assertEquals("[divine_objects:dementor2, divine_objects:dementor3]", ForgeRegistries.ENTITIES.getKeys().toString());
 
-		Item divinity = mcreator_compressedDivinity.block;
+		Item divinity = mcreator_compressedDivinity.item;
 		assertEquals(64, divinity.func_77639_j());
 		assertEquals(0, divinity.func_77612_l());
 		assertTrue(divinity.func_77636_d(new ItemStack(divinity, 1)));
